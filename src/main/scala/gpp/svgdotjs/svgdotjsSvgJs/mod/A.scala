@@ -1,0 +1,25 @@
+package gpp.svgdotjs.svgdotjsSvgJs.mod
+
+import org.scalajs.dom.raw._
+
+import scala.scalajs.js
+
+@js.native
+class A extends Container with ParentClassAlias {
+  var node_A: SVGAElement = js.native
+
+  /**
+   * The no-argument form reads the value; the String overload writes it and returns an A.
+   */
+  def target(): String = js.native
+
+  def target(target: String): A = js.native
+
+  def to(): String = js.native
+
+  def to(url: String): A = js.native
+
+  def this(attr: js.Object) = this()
+
+  def this(node: SVGAElement) = this()
+}

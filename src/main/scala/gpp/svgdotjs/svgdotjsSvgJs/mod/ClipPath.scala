@@ -1,0 +1,18 @@
+package gpp.svgdotjs.svgdotjsSvgJs.mod
+
+import org.scalajs.dom.raw.SVGClipPathElement
+
+import scala.scalajs.js
+
+@js.native
+class ClipPath() extends Container {
+  /**
+   * Secondary constructor bodies never run; their arguments go to the JS constructor.
+   */
+  def this(attr: js.Object) = this()
+  def this(node: SVGClipPathElement) = this()
+
+  var node_ClipPath: SVGClipPathElement = js.native
+
+  def targets(): List[Element] = js.native
+}

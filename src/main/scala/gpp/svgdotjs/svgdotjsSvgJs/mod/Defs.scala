@@ -1,0 +1,13 @@
+package gpp.svgdotjs.svgdotjsSvgJs.mod
+
+import org.scalajs.dom
+import scala.scalajs.js
+
+@js.native
+class Defs() extends Container {
+  /**
+   * Native constructor: the node argument goes straight to the JS constructor.
+   */
+  def this(node: dom.raw.SVGDefsElement) = this()
+  var node_Defs: dom.raw.SVGDefsElement = js.native
+}

@@ -1,0 +1,27 @@
+package gpp.svgdotjs.svgdotjsSvgJs.mod
+
+import org.scalajs.dom.raw.SVGPolygonElement
+import scala.scalajs.js
+
+@js.native
+class Polygon () extends Element with poly {
+  /**
+   * Both auxiliary constructors hand their argument directly to the JavaScript Polygon
+   * constructor.
+   */
+  def this(attr: PolyAttr) = this()
+  def this(node: SVGPolygonElement) = this()
+  var node_Polygon: SVGPolygonElement = js.native
+  override def clear(): this.type = js.native
+  def marker(position: String): Marker = js.native
+  def marker(position: String, marker: Marker): Marker = js.native
+  def marker(position: String, width: Double): Marker = js.native
+  def marker(position: String, width: Double, height: Double): Marker = js.native
+  def marker(position: String, width: Double, height: Double, block: js.Function1[Marker, Unit]): Marker = js.native
+  /**
+   * Both move overloads bind to the same JavaScript method; the parameter types only decide what
+   * compiles.
+   */
+  override def move(x: NumberAlias, y: NumberAlias): this.type = js.native
+  def move(x: Double, y: Double): this.type = js.native
+}

@@ -1,0 +1,14 @@
+package gpp.svgdotjs.svgdotjsSvgJs.mod
+
+import gpp.svgdotjs.svgdotjsSvgJs.mod.QuerySelector
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+@JSImport("@svgdotjs/svg.js", "findOne")
+@js.native
+object findOne extends js.Object {
+  /**
+   * Takes the same selector string as find but is typed to one Element.
+   */
+  def apply(query: QuerySelector): Element = js.native
+}

@@ -1,0 +1,23 @@
+package gpp.svgdotjs.svgdotjsSvgJs.mod
+
+import org.scalajs.dom.raw.HTMLElement
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Facade only: every member resolves at runtime to the global JavaScript object named utils.
+ */
+@js.native
+@JSGlobal
+object utils extends js.Object {
+  var filterSVGElements
+  : Array[HTMLElement] = js.native
+  
+  def degrees(r: Double): Double = js.native
+  
+  def filter(array: Array[_], block: js.Function): js.Any = js.native
+  
+  def map(array: Array[_], block: js.Function): js.Any = js.native
+  
+  def radians(d: Double): Double = js.native
+}
