@@ -3,7 +3,9 @@ package gpp.svgdotjs.svgdotjsSvgJs.mod
 import org.scalajs.dom.raw._
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("@svgdotjs/svg.js", "A")
 @js.native
 class A extends Container with ParentClassAlias {
   var node_A: SVGAElement = js.native

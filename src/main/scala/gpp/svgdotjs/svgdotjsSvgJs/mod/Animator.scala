@@ -1,7 +1,9 @@
 package gpp.svgdotjs.svgdotjsSvgJs.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("@svgdotjs/svg.js", "Animator")
 @js.native
 object Animator extends js.Object {
   var frames: Queue = js.native

@@ -4,7 +4,9 @@ import gpp.svgdotjs.std
 
 import scala.scalajs.js
 import js.`|`
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("@svgdotjs/svg.js", "Array")
 @js.native
 class Array[T] ()
   extends js.Object with std.Array[T] {

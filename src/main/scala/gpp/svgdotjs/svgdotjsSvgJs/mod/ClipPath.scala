@@ -3,7 +3,9 @@ package gpp.svgdotjs.svgdotjsSvgJs.mod
 import org.scalajs.dom.raw.SVGClipPathElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("@svgdotjs/svg.js", "ClipPath")
 @js.native
 class ClipPath() extends Container {
   /**

@@ -2,10 +2,12 @@ package gpp.svgdotjs.svgdotjsSvgJs.mod
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Every member is implemented by the JavaScript library; this class holds no Scala logic.
  */
+@JSImport("@svgdotjs/svg.js", "Color")
 @js.native
 class Color() extends js.Object with ColorLike {
   /**

@@ -2,7 +2,9 @@ package gpp.svgdotjs.svgdotjsSvgJs.mod
 
 import org.scalajs.dom
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("@svgdotjs/svg.js", "Defs")
 @js.native
 class Defs() extends Container {
   /**

@@ -2,6 +2,7 @@ package gpp.svgdotjs.svgdotjsSvgJs.mod
 
 import scala.scalajs.js
 
+@js.native
 trait GlobalAttr
     extends CoreAttr
     with StylingAttr

@@ -1,7 +1,9 @@
 package gpp.svgdotjs.svgdotjsSvgJs.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("@svgdotjs/svg.js", "Pattern")
 @js.native
 class Pattern () extends Container {
   def update(block: js.Function1[this.type, Unit]): this.type = js.native

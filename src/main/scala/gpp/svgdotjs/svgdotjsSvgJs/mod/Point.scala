@@ -1,7 +1,9 @@
 package gpp.svgdotjs.svgdotjsSvgJs.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("@svgdotjs/svg.js", "Point")
 @js.native
 class Point () extends js.Object {
   /**

@@ -1,7 +1,9 @@
 package gpp.svgdotjs.svgdotjsSvgJs.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("@svgdotjs/svg.js", "PointArray")
 @js.native
 class PointArray () extends Array[ArrayXY] {
   def this(array: Array[Double]) = this()

@@ -2,7 +2,9 @@ package gpp.svgdotjs.svgdotjsSvgJs.mod
 
 import org.scalajs.dom.raw.SVGPolygonElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("@svgdotjs/svg.js", "Polygon")
 @js.native
 class Polygon () extends Element with poly {
   /**

@@ -3,11 +3,13 @@ package gpp.svgdotjs.svgdotjsSvgJs.mod
 import gpp.svgdotjs.std.EventListener
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Native facade, so Scala never runs these bodies. Each call goes straight to the JavaScript
  * object, and the shorter overloads simply pass fewer arguments.
  */
+@JSImport("@svgdotjs/svg.js", "Runner")
 @js.native
 class Runner() extends js.Object {
   /**
@@ -123,6 +125,7 @@ class Runner() extends js.Object {
   def zoom(level: NumberAlias, point: Point): this.type = js.native
 }
 
+@JSImport("@svgdotjs/svg.js", "Runner")
 @js.native
 object Runner extends js.Object {
   def sanitise(): js.Object = js.native

@@ -2,11 +2,13 @@ package gpp.svgdotjs.svgdotjsSvgJs.mod
 
 import org.scalajs.dom.raw.SVGElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Native facade: every member forwards to the JavaScript object, so no Scala body here ever runs
  * and an overload only selects the shape of the JS call.
  */
+@JSImport("@svgdotjs/svg.js", "Text")
 @js.native
 class Text () extends Element with Textable {
   /**

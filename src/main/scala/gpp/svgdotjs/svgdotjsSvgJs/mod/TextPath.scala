@@ -1,11 +1,13 @@
 package gpp.svgdotjs.svgdotjsSvgJs.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * A Text node wrapping a TextPath node wrapping a Path node. The &lt;textPath&gt; element has no x/y attributes
   * as it completely relies on the x/y values of the referenced &lt;path&gt;
   */
+@JSImport("@svgdotjs/svg.js", "TextPath")
 @js.native
 class TextPath () extends Text {
   /**

@@ -65,37 +65,37 @@ object TextPathAttr {
     def deleteHref: Self = set("href", undefined)
     
     @inline
-    def setLengthAdjust(value: spacing | spacingAndGlyphs): Self = set("lengthAdjust", value)
+    def setLengthAdjust(value: spacing | spacingAndGlyphs): Self = set("lengthAdjust", value.asInstanceOf[js.Any])
     
     @inline
     def deleteLengthAdjust: Self = set("lengthAdjust", undefined)
     
     @inline
-    def setMethod(value: align | stretch): Self = set("method", value)
+    def setMethod(value: align | stretch): Self = set("method", value.asInstanceOf[js.Any])
     
     @inline
     def deleteMethod: Self = set("method", undefined)
     
     @inline
-    def setSide(value: left | right): Self = set("side", value)
+    def setSide(value: left | right): Self = set("side", value.asInstanceOf[js.Any])
     
     @inline
     def deleteSide: Self = set("side", undefined)
     
     @inline
-    def setSpacing(value: auto | exact): Self = set("spacing", value)
+    def setSpacing(value: auto | exact): Self = set("spacing", value.asInstanceOf[js.Any])
     
     @inline
     def deleteSpacing: Self = set("spacing", undefined)
     
     @inline
-    def setStartOffset(value: Double | String): Self = set("startOffset", value)
+    def setStartOffset(value: Double | String): Self = set("startOffset", value.asInstanceOf[js.Any])
     
     @inline
     def deleteStartOffset: Self = set("startOffset", undefined)
     
     @inline
-    def setTextLength(value: Double | String): Self = set("textLength", value)
+    def setTextLength(value: Double | String): Self = set("textLength", value.asInstanceOf[js.Any])
     
     @inline
     def deleteTextLength: Self = set("textLength", undefined)

@@ -1,7 +1,9 @@
 package gpp.svgdotjs.svgdotjsSvgJs.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("@svgdotjs/svg.js", "Timeline")
 @js.native
 class Timeline () extends EventTarget {
   /**

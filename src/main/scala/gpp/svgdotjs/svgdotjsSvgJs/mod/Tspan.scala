@@ -3,7 +3,9 @@ package gpp.svgdotjs.svgdotjsSvgJs.mod
 import org.scalajs.dom.raw.SVGElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
+@JSImport("@svgdotjs/svg.js", "Tspan")
 @js.native
 class Tspan() extends Text {
   /**

@@ -23,6 +23,11 @@ package object mod {
   /**
    * Either a number or the literal auto.
    */
+  /**
+   * The typings' name for JavaScript's own Array.
+   */
+  type BuiltInArray[T] = js.Array[T]
+  
   type AttrNumberValue = Double | svgdotjsSvgJsStrings.auto
   
   type ClipPathType = svgdotjsSvgJsStrings.clipPath

@@ -1,0 +1,6 @@
+package gpp.svgdotjs.svgdotjsSvgJs.mod
+
+import scala.scalajs.js
+
+@js.native
+trait ParentClassAlias extends js.Object
