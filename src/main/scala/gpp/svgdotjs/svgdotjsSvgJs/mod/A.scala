@@ -4,10 +4,12 @@ import org.scalajs.dom.raw._
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 @JSImport("@svgdotjs/svg.js", "A")
 @js.native
 class A extends Container with ParentClassAlias {
+  @JSName("node")
   var node_A: SVGAElement = js.native
 
   /**

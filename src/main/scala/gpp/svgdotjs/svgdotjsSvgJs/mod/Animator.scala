@@ -32,5 +32,9 @@ object Animator extends js.Object {
 
   def timeout(fn: js.Function, delay: Double): js.Object = js.native
 
-  def timer(): Boolean = js.native
+  /**
+   * svg.js's typings say boolean, but it returns the page's clock: window.performance, or Date where
+   * the page has none. Both have now().
+   */
+  def timer(): js.Dynamic = js.native
 }

@@ -4,6 +4,7 @@ import org.scalajs.dom.raw.SVGClipPathElement
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 @JSImport("@svgdotjs/svg.js", "ClipPath")
 @js.native
@@ -14,6 +15,7 @@ class ClipPath() extends Container {
   def this(attr: js.Object) = this()
   def this(node: SVGClipPathElement) = this()
 
+  @JSName("node")
   var node_ClipPath: SVGClipPathElement = js.native
 
   def targets(): List[Element] = js.native

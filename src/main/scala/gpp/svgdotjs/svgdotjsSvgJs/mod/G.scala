@@ -3,6 +3,7 @@ package gpp.svgdotjs.svgdotjsSvgJs.mod
 import org.scalajs.dom.raw.SVGGElement
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 @JSImport("@svgdotjs/svg.js", "G")
 @js.native
@@ -14,6 +15,7 @@ class G() extends Container with ParentClassAlias {
 
   def this(node: SVGGElement) = this()
 
+  @JSName("node")
   var node_G: SVGGElement = js.native
 
   def gbox(): Box = js.native

@@ -4,6 +4,7 @@ import org.scalajs.dom.raw.SVGGradientElement
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 @JSImport("@svgdotjs/svg.js", "Gradient")
 @js.native
@@ -17,28 +18,34 @@ class Gradient() extends Container {
    */
   def this(`type`: String) = this()
 
+  @JSName("node")
   var node_Gradient: SVGGradientElement = js.native
 
   /**
    * Overloads share one JS method; omitted trailing arguments are simply not passed.
    */
+  @JSName("stop")
   def at(): Stop = js.native
 
+  @JSName("stop")
   def at(
     offset: Double
   ): Stop = js.native
 
+  @JSName("stop")
   def at(
     offset: Double,
     color:  String | ColorLike
   ): Stop = js.native
 
+  @JSName("stop")
   def at(
     offset:  Double,
     color:   String | ColorLike,
     opacity: Double
   ): Stop = js.native
 
+  @JSName("stop")
   def at(opts: StopProperties): Stop = js.native
 
   def from(

@@ -3,6 +3,7 @@ package gpp.svgdotjs.svgdotjsSvgJs.mod
 import org.scalablytyped.runtime.StringDictionary
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 @JSImport("@svgdotjs/svg.js", "Matrix")
 @js.native
@@ -13,11 +14,17 @@ open class Matrix() extends js.Object with MatrixLike with StringDictionary[js.A
    */
   def this(source: MatrixAlias) = this()
   def this(a: Double, b: Double, c: Double, d: Double, e: Double, f: Double) = this()
+  @JSName("a")
   var a_Matrix: Double = js.native
+  @JSName("b")
   var b_Matrix: Double = js.native
+  @JSName("c")
   var c_Matrix: Double = js.native
+  @JSName("d")
   var d_Matrix: Double = js.native
+  @JSName("e")
   var e_Matrix: Double = js.native
+  @JSName("f")
   var f_Matrix: Double = js.native
   def around(): Matrix = js.native
   def around(cx: Double): Matrix = js.native

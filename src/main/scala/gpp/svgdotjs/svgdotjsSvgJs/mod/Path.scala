@@ -3,6 +3,7 @@ package gpp.svgdotjs.svgdotjsSvgJs.mod
 import gpp.svgdotjs.svgdotjsSvgJs.anon.X
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 /**
  * Facade only: every member is implemented by the svg.js Path class, and each call goes straight
@@ -24,6 +25,7 @@ class Path () extends Element {
   
   var morphArray: PathArray = js.native
   
+  @JSName("node")
   var node_Path: org.scalajs.dom.raw.SVGPathElement = js.native
   
   def array(): PathArray = js.native

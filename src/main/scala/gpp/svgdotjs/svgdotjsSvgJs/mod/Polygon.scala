@@ -3,6 +3,7 @@ package gpp.svgdotjs.svgdotjsSvgJs.mod
 import org.scalajs.dom.raw.SVGPolygonElement
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSName
 
 @JSImport("@svgdotjs/svg.js", "Polygon")
 @js.native
@@ -13,6 +14,7 @@ class Polygon () extends Element with poly {
    */
   def this(attr: PolyAttr) = this()
   def this(node: SVGPolygonElement) = this()
+  @JSName("node")
   var node_Polygon: SVGPolygonElement = js.native
   override def clear(): this.type = js.native
   def marker(position: String): Marker = js.native

@@ -3,10 +3,10 @@ package gpp.svgdotjs.svgdotjsSvgJs.mod
 import org.scalajs.dom.raw.HTMLElement
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSGlobal("SVG")
+@JSImport("@svgdotjs/svg.js", "SVG")
 object SVG_ extends js.Object {
   def apply(): Svg = js.native
   def apply(domElement: HTMLElement): Element = js.native

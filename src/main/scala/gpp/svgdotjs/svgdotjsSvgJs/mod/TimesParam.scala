@@ -2,6 +2,7 @@ package gpp.svgdotjs.svgdotjsSvgJs.mod
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSName
 
 @js.native
 trait TimesParam extends js.Object with _TimeLike {
@@ -13,6 +14,7 @@ trait TimesParam extends js.Object with _TimeLike {
   
   var times: Double = js.native
   
+  @JSName("wait")
   var wait_FTimesParam: Double = js.native
   
   var when: Double | String = js.native

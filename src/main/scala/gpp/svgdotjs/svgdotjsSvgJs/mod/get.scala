@@ -1,13 +1,8 @@
 package gpp.svgdotjs.svgdotjsSvgJs.mod
 
-import scala.scalajs.js
-import scala.scalajs.js.annotation.JSImport
-
-@JSImport("@svgdotjs/svg.js", "get")
-@js.native
-object get extends js.Object {
+object get {
   /**
-   * Looks up by a bare id string, not by a selector.
+   * Looks up by a bare id string, not by a selector, as svg.js's own SVG('#' + id) does.
    */
-  def apply(id: String): Element = js.native
+  def apply(id: String): Element = SVG_("#" + id)
 }

@@ -2,13 +2,13 @@ package gpp.svgdotjs.svgdotjsSvgJs.mod
 
 import org.scalajs.dom.raw.HTMLElement
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 /**
- * Facade only: every member resolves at runtime to the global JavaScript object named utils.
+ * Facade only: every member resolves at runtime to the utils object that svg.js exports.
  */
 @js.native
-@JSGlobal
+@JSImport("@svgdotjs/svg.js", "utils")
 object utils extends js.Object {
   var filterSVGElements
   : Array[HTMLElement] = js.native
