@@ -1,14 +1,12 @@
 package gpp.svgdotjs
 
-import gpp.svgdotjs.NodeTest._
-import gpp.svgdotjs.svgdotjsSvgJs.mod._
-
+/** The test module's main: registers every test with Node's test runner. */
 object FacadeTests {
   def main(args: scala.Array[String]): Unit = {
-    test("Point.transform applies a matrix", () => {
-      val p = new Point(1, 2).transform(new Matrix().translate(10, 10))
-      assert.strictEqual(p.x, 11)
-      assert.strictEqual(p.y, 12)
-    })
+    PageTests.register()
+    ElementTests.register()
+    GeometryTests.register()
+    AnimationTests.register()
+    BuilderTests.register()
   }
 }

@@ -1,0 +1,138 @@
+package gpp.svgdotjs
+
+import gpp.svgdotjs.NodeTest._
+import gpp.svgdotjs.svgdotjsSvgJs.mod._
+import scala.scalajs.js
+
+/** The value types: Matrix, Color, Point, PointArray, PathArray, Array and TransformBag. */
+object GeometryTests {
+  def register(): Unit = {
+    test("Matrix: constructors and the transforms", () => {
+      val m = new Matrix(1, 0, 0, 1, 10, 20)
+      assert.deepStrictEqual(m.toArray(), js.Array(1, 0, 0, 1, 10, 20))
+      assert.strictEqual(new Matrix("2,0,0,2,5,6").d_Matrix, 2)
+      assert.strictEqual(new Matrix().a_Matrix, 1)
+      assert.strictEqual(m.translate(5, 5).e_Matrix, 15)
+      assert.strictEqual(m.e_Matrix, 10)
+      assert.strictEqual(new Matrix().translate(3).f_Matrix, 0)
+      val rotated = new Matrix().rotate(90)
+      near(rotated.b_Matrix, 1)
+      near(rotated.c_Matrix, -1)
+      assert.strictEqual(new Matrix().rotate(180, 10, 0).e_Matrix, 20)
+      assert.deepStrictEqual(new Matrix().scale(2, 3).toArray(), js.Array(2, 0, 0, 3, 0, 0))
+      assert.strictEqual(new Matrix().scale(2, 2, 10, 10).e_Matrix, -10)
+      near(new Matrix().skewX(45).c_Matrix, 1)
+      near(new Matrix().skewY(45).b_Matrix, 1)
+      near(new Matrix().skew(45).b_Matrix, 1)
+      near(new Matrix().skew(0, 45, 0, 0).b_Matrix, 1)
+      assert.strictEqual(new Matrix().shear(2).c_Matrix, 2)
+      assert.strictEqual(new Matrix().flip("x").a_Matrix, -1)
+      assert.strictEqual(new Matrix().flip("y", 5).f_Matrix, 10)
+      assert.strictEqual(new Matrix().flip().d_Matrix, -1)
+      val around = new Matrix().around(10, 10, new Matrix().scale(2))
+      assert.deepStrictEqual(around.toArray(), js.Array(2, 0, 0, 2, -10, -10))
+      val scaled = new Matrix().scale(2)
+      assert.strictEqual(new Matrix().translate(5, 0).multiply(scaled).e_Matrix, 5)
+      assert.strictEqual(new Matrix().translate(5, 0).lmultiply(scaled).e_Matrix, 10)
+      assert.strictEqual(new Matrix().translate(5, 6).inverse().e_Matrix, -5)
+      val parts = new Matrix(2, 0, 0, 2, 5, 6).decompose()
+      assert.strictEqual(parts.scaleX, 2)
+      assert.strictEqual(parts.translateY, 6)
+      assert.ok(new Matrix().compose(parts).equals(new Matrix(2, 0, 0, 2, 5, 6)))
+      assert.ok(!m.equals(new Matrix()))
+      assert.strictEqual(new Matrix().transform(MatrixTransformParam().setTranslateX(7)).e_Matrix, 7)
+      assert.strictEqual(new Matrix().transform(m: MatrixLike).f_Matrix, 20)
+      assert.ok(m.to(new Matrix()).isInstanceOf[Morphable])
+    })
+
+    test("Matrix: the O forms change the matrix itself", () => {
+      val m = new Matrix()
+      assert.strictEqual(m.translateO(1, 2), m)
+      assert.strictEqual(m.e_Matrix, 1)
+      assert.strictEqual(m.scaleO(2), m)
+      assert.strictEqual(m.a_Matrix, 2)
+      assert.strictEqual(m.inverseO(), m)
+      assert.strictEqual(m.a_Matrix, 0.5)
+      for (same <- Seq(m.rotateO(0), m.skewO(0), m.shearO(0), m.flipO("x").flipO("x"), m.aroundO(1, 1, new Matrix()),
+                       m.multiplyO(new Matrix()), m.lmultiplyO(new Matrix())))
+        assert.strictEqual(same, m)
+      assert.deepStrictEqual(m.toArray(), js.Array(0.5, 0, 0, 0.5, -1, -2))
+    })
+
+    test("Color: constructors, spaces and conversions", () => {
+      val red = new Color("#ff0000")
+      assert.strictEqual(new Color(255, 0, 0).toHex(), "#ff0000")
+      assert.strictEqual(new Color(255, 0, 0, 0).toRgb(), "rgb(255,0,0)")
+      assert.strictEqual(new Color(0, 100, 50, "hsl").toHex(), "#ff0000")
+      assert.strictEqual(new Color(0, 0, 0, 1, "cmyk").toHex(), "#000000")
+      assert.strictEqual(new Color(new Array[Double](js.Array(0.0, 255.0, 0.0))).toHex(), "#00ff00")
+      assert.strictEqual(new Color(new Array[Double](js.Array(0.0, 100.0, 50.0)), "hsl").toHex(), "#ff0000")
+      assert.strictEqual(new Color("#ff0000", "rgb").toRgb(), "rgb(255,0,0)")
+      val hsl = red.hsl()
+      assert.strictEqual(hsl.space, "hsl")
+      assert.strictEqual(hsl.s, 100)
+      assert.strictEqual(hsl.l, 50)
+      assert.strictEqual(hsl.rgb().toHex(), "#ff0000")
+      assert.strictEqual(red.cmyk().m, 1)
+      for (space <- Seq(red.lab(), red.lch()))
+        assert.strictEqual(space.rgb().toHex(), "#ff0000")
+      assert.strictEqual(red.lab().space, "lab")
+      assert.strictEqual(red.lch().space, "lch")
+      assert.strictEqual(red.xyz().space, "xyz")
+      assert.deepStrictEqual(red.toArray(), js.Array(255, 0, 0, 0, "rgb"))
+      assert.strictEqual(new Color().fromArray(js.Array(0, 0, 255, 0, "rgb")).toHex(), "#0000ff")
+      assert.ok(red.to("#0000ff").isInstanceOf[Morphable])
+    })
+
+    test("Point and PointArray", () => {
+      val point = new Point(1, 2)
+      assert.strictEqual(point.transformO(new Matrix().translate(1, 1)), point)
+      assert.deepStrictEqual(point.toArray(), js.Array(2, 3))
+      assert.deepStrictEqual(new Point(point).transform(new Matrix().scale(2)).toArray(), js.Array(4, 6))
+      assert.strictEqual(new Point(js.Tuple2(5.0, 6.0): CoordinateXY).y, 6)
+
+      val points = new PointArray("0,0 10,20")
+      val box = points.bbox()
+      assert.strictEqual(box.width, 10)
+      assert.strictEqual(box.height, 20)
+      val line = points.toLine()
+      assert.strictEqual(line.x2, 10)
+      assert.strictEqual(line.y2, 20)
+      assert.strictEqual(points.transform(new Matrix().translate(1, 1)).toString(), "1,1 11,21")
+      assert.strictEqual(points.move(5, 5).toString(), "5,5 15,25")
+      assert.strictEqual(points.size(20, 40).toString(), "5,5 25,45")
+      assert.strictEqual(points.at(0.5), points)
+    })
+
+    test("PathArray: bbox, move, size, equalCommands, morph, at", () => {
+      val path = new PathArray("M0 0 L10 20")
+      assert.strictEqual(path.bbox().height, 20)
+      assert.strictEqual(path.move(5, 5).toString(), new PathArray("M5 5 L15 25").toString())
+      assert.strictEqual(path.size(20, 40).toString(), new PathArray("M5 5 L25 45").toString())
+      assert.ok(path.equalCommands(new PathArray("M1 1 L2 2")))
+      assert.ok(!path.equalCommands(new PathArray("M1 1 L2 2 Z")))
+      assert.strictEqual(path.morph(new PathArray("M0 0 L1 1 Z")), path)
+      assert.strictEqual(path.at(0.5), path)
+    })
+
+    test("Array: parse, toArray, toSet, to", () => {
+      val numbers = new Array[Double]("1 2 2")
+      assert.strictEqual(numbers.length, 3)
+      assert.deepStrictEqual(numbers.toArray(), js.Array(1, 2, 2))
+      assert.strictEqual(numbers.toSet().size, 2)
+      assert.deepStrictEqual(numbers.parse("3 4"), js.Array(3, 4))
+      assert.strictEqual(numbers.parse().length, 0)
+      assert.ok(numbers.to("4 5 6").isInstanceOf[Morphable])
+    })
+
+    test("TransformBag: constructors, toArray, fromArray, to", () => {
+      assert.deepStrictEqual(new TransformBag().toArray(), js.Array(1, 1, 0, 0, 0, 0, 0, 0))
+      assert.strictEqual(new TransformBag(TransformData().setRotate(45)).toArray()(3), 45)
+      val bag = new TransformBag(new Array[Double](js.Array(2.0, 2.0, 0.0, 0.0, 5.0)))
+      assert.strictEqual(bag.toArray()(4), 5)
+      assert.strictEqual(bag.fromArray(new Array[Double](js.Array(3.0))), bag)
+      assert.strictEqual(bag.toArray()(0), 3)
+      assert.ok(bag.to(TransformData().setScaleX(4)).isInstanceOf[Morphable])
+    })
+  }
+}
