@@ -106,6 +106,7 @@ object ElementTests {
       text.amove(10, 20)
       assert.strictEqual(node.getAttribute("x"), "10")
       assert.strictEqual(node.getAttribute("y"), "20")
+      assert.deepStrictEqual(js.Array(text.ax(), text.ay()), js.Array(10, 20))
       text.ax("50%").ay("25%")
       assert.strictEqual(text.ax(), "50%")
       assert.strictEqual(text.ay(), "25%")

@@ -2,6 +2,7 @@ package gpp.svgdotjs.svgdotjsSvgJs.mod
 
 import org.scalajs.dom.raw.SVGElement
 import scala.scalajs.js
+import scala.scalajs.js.|
 import scala.scalajs.js.annotation.JSImport
 
 /**
@@ -26,16 +27,17 @@ class Text () extends Element with Textable {
   
   /**
    * Getter form; the one-argument overload sets the value and returns this same element for
-   * chaining.
+   * chaining. svg.js reads the attribute back as a number where it is numeric, so the getter holds both.
    */
-  def ax(): String = js.native
+  def ax(): String | Double = js.native
   
   /**A simple setter/getter to put your anchor to the right place. Works on a &lt;text&gt; as well as on a &lt;tspan&gt;.
     * You most certainly want a &quot;start&quot; or a &quot;end&quot;. Preferably start.
     */
   def ax(x: String): this.type = js.native
   
-  def ay(): String = js.native
+  /** svg.js reads the attribute back as a number where it is numeric, so the getter holds both. */
+  def ay(): String | Double = js.native
   
   /**A simple setter/getter to put your baseline to the right place. Works on a &lt;text&gt; as well as on a &lt;tspan&gt;.
     * You most certainly want a &quot;alphabetic&quot; or a &quot;hanging&quot;.
