@@ -56,6 +56,7 @@ object BuilderTests {
       assert.strictEqual(color.combineWith(other("g", 1)).g, 1)
       assert.strictEqual(color.duplicate.g, 128)
       assert.strictEqual(new Color(color).toHex(), "#ff8000")
+      assert.strictEqual(TimesParam(0, 100, false, 1, 7, "last").wait_FTimesParam, 7)
       val times = TimesParam(0, 100, false, 1, 0, "last").setWait(20).setTimes(2)
       assert.strictEqual(times.wait_FTimesParam, 20)
       assert.strictEqual(times.duplicate.combineWith(other("times", 3)).times, 3)
