@@ -21,13 +21,13 @@ package object mod {
   type ArrayXY = js.Tuple2[Double, Double]
   
   /**
-   * Either a number or the literal auto.
-   */
-  /**
    * The typings' name for JavaScript's own Array.
    */
   type BuiltInArray[T] = js.Array[T]
   
+  /**
+   * Either a number or the literal auto.
+   */
   type AttrNumberValue = Double | svgdotjsSvgJsStrings.auto
   
   type ClipPathType = svgdotjsSvgJsStrings.clipPath
