@@ -32,8 +32,7 @@ object BoxLike {
   
   @scala.inline
   def apply(): BoxLike = {
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[BoxLike]
+    js.Dynamic.literal().asInstanceOf[BoxLike]
   }
   
   @scala.inline

@@ -18,8 +18,7 @@ object CircleAttr {
   
   @scala.inline
   def apply(): CircleAttr = {
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[CircleAttr]
+    js.Dynamic.literal().asInstanceOf[CircleAttr]
   }
   
   @scala.inline

@@ -80,7 +80,7 @@ object ColorLike {
                     z: Double): ColorLike = {
     // All fourteen keys are always set, so the object never lacks one, even when its space uses
     // only a few of them.
-    val obj = js.Dynamic
+    js.Dynamic
       .literal(
         a = a.asInstanceOf[js.Any],
         b = b.asInstanceOf[js.Any],
@@ -97,8 +97,8 @@ object ColorLike {
         y = y.asInstanceOf[js.Any],
         z = z.asInstanceOf[js.Any]
       )
-    // This cast is unchecked, because native traits have no runtime type test.
-    obj.asInstanceOf[ColorLike]
+      // This cast is unchecked, because native traits have no runtime type test.
+      .asInstanceOf[ColorLike]
   }
 
   /**

@@ -11,8 +11,7 @@ object PathAttr {
   
   @scala.inline
   def apply(): PathAttr = {
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[PathAttr]
+    js.Dynamic.literal().asInstanceOf[PathAttr]
   }
   
   @scala.inline

@@ -35,8 +35,7 @@ object TextPathAttr {
   def apply(): TextPathAttr = {
     // The object starts with no own properties, so every optional field reads as undefined until a
     // setter runs.
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[TextPathAttr]
+    js.Dynamic.literal().asInstanceOf[TextPathAttr]
   }
   
   @inline

@@ -15,8 +15,7 @@ object Textable {
   def apply(length: () => Double, plain: String => Textable): Textable = {
     // Scala closures are wrapped as JavaScript functions so JavaScript code can call length and
     // plain directly.
-    val __obj = js.Dynamic.literal(length = js.Any.fromFunction0(length), plain = js.Any.fromFunction1(plain))
-    __obj.asInstanceOf[Textable]
+    js.Dynamic.literal(length = js.Any.fromFunction0(length), plain = js.Any.fromFunction1(plain)).asInstanceOf[Textable]
   }
   
   @inline

@@ -23,8 +23,7 @@ trait TimesParam extends js.Object with _TimeLike {
 object TimesParam {
   @scala.inline
   def apply(delay: Double, duration: Double, swing: Boolean, times: Double, wait: Double, when: Double | String): TimesParam = {
-    val __obj = js.Dynamic.literal(delay = delay.asInstanceOf[js.Any], duration = duration.asInstanceOf[js.Any], swing = swing.asInstanceOf[js.Any], times = times.asInstanceOf[js.Any], wait = wait.asInstanceOf[js.Any], when = when.asInstanceOf[js.Any])
-    __obj.asInstanceOf[TimesParam]
+    js.Dynamic.literal(delay = delay.asInstanceOf[js.Any], duration = duration.asInstanceOf[js.Any], swing = swing.asInstanceOf[js.Any], times = times.asInstanceOf[js.Any], wait = wait.asInstanceOf[js.Any], when = when.asInstanceOf[js.Any]).asInstanceOf[TimesParam]
   }
   
   @scala.inline

@@ -26,8 +26,7 @@ trait TransformData extends js.Object with _MatrixAlias {
 object TransformData {
   @scala.inline
   def apply(): TransformData = {
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[TransformData]
+    js.Dynamic.literal().asInstanceOf[TransformData]
   }
   
   @scala.inline
