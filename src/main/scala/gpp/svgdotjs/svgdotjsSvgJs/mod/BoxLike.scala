@@ -42,13 +42,13 @@ object BoxLike {
     def duplicate: Self = {
       // Shallow copy into a new object; the receiver is left unchanged and nested values stay
       // shared.
-      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x.asInstanceOf[js.Any]).asInstanceOf[Self]
+      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x).asInstanceOf[Self]
     }
     
     @scala.inline
     def combineWith[Other <: js.Any](other: Other): Self with Other = {
       // Keys are copied left to right, so a key present in both takes the value from other.
-      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x.asInstanceOf[js.Any], other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     }
     
     @scala.inline

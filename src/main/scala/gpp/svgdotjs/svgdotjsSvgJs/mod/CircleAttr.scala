@@ -27,13 +27,13 @@ object CircleAttr {
     @scala.inline
     def duplicate: Self = {
       // Shallow copy: the original attribute object is not modified.
-      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x.asInstanceOf[js.Any]).asInstanceOf[Self]
+      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x).asInstanceOf[Self]
     }
     
     @scala.inline
     def combineWith[Other <: js.Any](other: Other): Self with Other = {
       // On a shared key, the value from other wins.
-      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x.asInstanceOf[js.Any], other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     }
     
     @scala.inline

@@ -20,7 +20,7 @@ object FillData {
   @inline def apply(): FillData = js.Dynamic.literal().asInstanceOf[FillData]
 
   /** Builder-style helpers that set or clear fields on the underlying JS object. */
-  @inline implicit class FillDataOps[Self <: FillData](val `x`: Self) extends AnyVal {
+  @inline implicit class FillDataOps[Self <: FillData](val x: Self) extends AnyVal {
 
     /**
      * Shallow copy via Object.assign; x itself is not modified.
@@ -31,7 +31,7 @@ object FillData {
      */
     @inline def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
 
-    @inline def set(key: String, value: js.Any): Self = { x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Dynamic]); x }
+    @inline def set(key: String, value: js.Any): Self = { x.asInstanceOf[js.Dynamic].updateDynamic(key)(value); x }
      
     @inline def setColor(value: String): Self = set("color", value.asInstanceOf[js.Any])
     /**

@@ -119,7 +119,7 @@ object MatrixTransformParam {
      */
     @scala.inline
     def set(key: java.lang.String, value: js.Any): Self = {
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     

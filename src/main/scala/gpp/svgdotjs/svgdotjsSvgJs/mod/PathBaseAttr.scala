@@ -32,7 +32,7 @@ object PathBaseAttr {
      */
     @inline
     def set(key: String, value: js.Any): Self = {
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
 

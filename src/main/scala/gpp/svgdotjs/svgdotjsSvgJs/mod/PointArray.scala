@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
 class PointArray () extends Array[ArrayXY] {
   def this(array: Array[Double]) = this()
   def this(array: ArrayAlias[ArrayXY]) = this()
-  def `at`(pos: Double): PointArray = js.native
+  def at(pos: Double): PointArray = js.native
   def bbox(): Box = js.native
   /**
    * Typed to return the receiver for chaining, while transform is typed as returning a PointArray.

@@ -35,7 +35,7 @@ object PolyAttr {
      */
     @inline
     def set(key: String, value: js.Any): Self = {
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
 

@@ -36,14 +36,14 @@ object RectAttr {
      */
     @inline
     def combineWith[Other <: js.Any](other: Other): Self with Other = {
-      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     }
     
     /**
      * This changes x in place and returns the same object, not a copy.
      */
     @inline
-    def set(key: String, value: js.Any): Self = {x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any]); x}
+    def set(key: String, value: js.Any): Self = {x.asInstanceOf[js.Dynamic].updateDynamic(key)(value); x}
     
     @inline
     def setHeight(value: AttrNumberValue): Self = this.set("height", value.asInstanceOf[js.Any])

@@ -68,7 +68,7 @@ object TextAttr {
      * is modified.
      */
     @scala.inline
-    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     
     /**
      * Mutates x in place and returns that same object, so every setter below changes the receiver.

@@ -49,7 +49,7 @@ object TextPathAttr {
     
     @inline
     def set(key: String, value: js.Any): Self = {
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     

@@ -29,7 +29,7 @@ object Textable {
     
     @inline
     def set(key: String, value: js.Any): Self = {
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     

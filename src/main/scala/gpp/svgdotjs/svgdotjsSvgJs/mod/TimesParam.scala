@@ -39,7 +39,7 @@ object TimesParam {
      * Where both have a key, the value from other overwrites the one from x.
      */
     @scala.inline
-    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+    def combineWith[Other <: js.Any](other: Other): Self with Other = js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     
     /**
      * This mutates x in place and returns the same object, so chained setters never copy.
