@@ -60,61 +60,61 @@ object BoxLike {
     }
     
     @scala.inline
-    def setCx(value: Double): Self = x.set("cx", value.asInstanceOf[js.Any])
+    def setCx(value: Double): Self = x.set("cx", value)
     
     @scala.inline
     def deleteCx(): Self = x.set("cx", js.undefined)
     
     @scala.inline
-    def setCy(value: Double): Self = x.set("cy", value.asInstanceOf[js.Any])
+    def setCy(value: Double): Self = x.set("cy", value)
     
     @scala.inline
     def deleteCy(): Self = x.set("cy", js.undefined)
     
     @scala.inline
-    def setH(value: Double): Self = x.set("h", value.asInstanceOf[js.Any])
+    def setH(value: Double): Self = x.set("h", value)
     
     @scala.inline
     def deleteH(): Self = x.set("h", js.undefined)
     
     @scala.inline
-    def setHeight(value: Double): Self = x.set("height", value.asInstanceOf[js.Any])
+    def setHeight(value: Double): Self = x.set("height", value)
     
     @scala.inline
     def deleteHeight(): Self = x.set("height", js.undefined)
     
     @scala.inline
-    def setW(value: Double): Self = x.set("w", value.asInstanceOf[js.Any])
+    def setW(value: Double): Self = x.set("w", value)
     
     @scala.inline
     def deleteW(): Self = x.set("w", js.undefined)
     
     @scala.inline
-    def setWidth(value: Double): Self = x.set("width", value.asInstanceOf[js.Any])
+    def setWidth(value: Double): Self = x.set("width", value)
     
     @scala.inline
     def deleteWidth(): Self = x.set("width", js.undefined)
     
     @scala.inline
-    def setX(value: Double): Self = x.set("x", value.asInstanceOf[js.Any])
+    def setX(value: Double): Self = x.set("x", value)
     
     @scala.inline
     def deleteX(): Self = x.set("x", js.undefined)
     
     @scala.inline
-    def setX2(value: Double): Self = x.set("x2", value.asInstanceOf[js.Any])
+    def setX2(value: Double): Self = x.set("x2", value)
     
     @scala.inline
     def deleteX2(): Self = x.set("x2", js.undefined)
     
     @scala.inline
-    def setY(value: Double): Self = x.set("y", value.asInstanceOf[js.Any])
+    def setY(value: Double): Self = x.set("y", value)
     
     @scala.inline
     def deleteY(): Self = x.set("y", js.undefined)
     
     @scala.inline
-    def setY2(value: Double): Self = x.set("y2", value.asInstanceOf[js.Any])
+    def setY2(value: Double): Self = x.set("y2", value)
     
     @scala.inline
     def deleteY2(): Self = x.set("y2", js.undefined)

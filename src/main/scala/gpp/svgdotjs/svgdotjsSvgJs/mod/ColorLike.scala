@@ -82,20 +82,20 @@ object ColorLike {
     // only a few of them.
     js.Dynamic
       .literal(
-        a = a.asInstanceOf[js.Any],
-        b = b.asInstanceOf[js.Any],
-        c = c.asInstanceOf[js.Any],
-        g = g.asInstanceOf[js.Any],
-        h = h.asInstanceOf[js.Any],
-        k = k.asInstanceOf[js.Any],
-        l = l.asInstanceOf[js.Any],
-        m = m.asInstanceOf[js.Any],
-        r = r.asInstanceOf[js.Any],
-        s = s.asInstanceOf[js.Any],
-        space = space.asInstanceOf[js.Any],
-        x = x.asInstanceOf[js.Any],
-        y = y.asInstanceOf[js.Any],
-        z = z.asInstanceOf[js.Any]
+        a = a,
+        b = b,
+        c = c,
+        g = g,
+        h = h,
+        k = k,
+        l = l,
+        m = m,
+        r = r,
+        s = s,
+        space = space,
+        x = x,
+        y = y,
+        z = z
       )
       // This cast is unchecked, because native traits have no runtime type test.
       .asInstanceOf[ColorLike]
@@ -124,22 +124,19 @@ object ColorLike {
      */
     @inline def set(key: String, value: js.Any): Self = { x.asInstanceOf[js.Dynamic].updateDynamic(key)(value); x }
 
-    /**
-     * This cast costs nothing at runtime, since a Scala.js Double is already a JS number.
-     */
-    @inline def setA(value: Double): Self = set("a", value.asInstanceOf[js.Any])
-    @inline def setB(value: Double): Self = set("b", value.asInstanceOf[js.Any])
-    @inline def setC(value: Double): Self = set("c", value.asInstanceOf[js.Any])
-    @inline def setG(value: Double): Self = set("g", value.asInstanceOf[js.Any])
-    @inline def setH(value: Double): Self = set("h", value.asInstanceOf[js.Any])
-    @inline def setK(value: Double): Self = set("k", value.asInstanceOf[js.Any])
-    @inline def setL(value: Double): Self = set("l", value.asInstanceOf[js.Any])
-    @inline def setM(value: Double): Self = set("m", value.asInstanceOf[js.Any])
-    @inline def setR(value: Double): Self = set("r", value.asInstanceOf[js.Any])
-    @inline def setS(value: Double): Self = set("s", value.asInstanceOf[js.Any])
-    @inline def setSpace(value: String): Self = set("space", value.asInstanceOf[js.Any])
-    @inline def setX(value: Double): Self = set("x", value.asInstanceOf[js.Any])
-    @inline def setY(value: Double): Self = set("y", value.asInstanceOf[js.Any])
-    @inline def setZ(value: Double): Self = set("z", value.asInstanceOf[js.Any])
+    @inline def setA(value: Double): Self = set("a", value)
+    @inline def setB(value: Double): Self = set("b", value)
+    @inline def setC(value: Double): Self = set("c", value)
+    @inline def setG(value: Double): Self = set("g", value)
+    @inline def setH(value: Double): Self = set("h", value)
+    @inline def setK(value: Double): Self = set("k", value)
+    @inline def setL(value: Double): Self = set("l", value)
+    @inline def setM(value: Double): Self = set("m", value)
+    @inline def setR(value: Double): Self = set("r", value)
+    @inline def setS(value: Double): Self = set("s", value)
+    @inline def setSpace(value: String): Self = set("space", value)
+    @inline def setX(value: Double): Self = set("x", value)
+    @inline def setY(value: Double): Self = set("y", value)
+    @inline def setZ(value: Double): Self = set("z", value)
   }
 }

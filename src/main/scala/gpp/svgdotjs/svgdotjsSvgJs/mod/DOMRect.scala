@@ -46,7 +46,7 @@ object DOMRect {
     }
   
 
-    @inline def setBottom(value: Double): Self = set("bottom", value.asInstanceOf[js.Any])
+    @inline def setBottom(value: Double): Self = set("bottom", value)
 
     /**
      * The key stays on the object with the value undefined rather than being removed, so an "in"
@@ -55,37 +55,37 @@ object DOMRect {
     @inline def deleteBottom: Self = set("bottom", js.undefined)
 
 
-    @inline def setHeight(value: Double): Self = set("height", value.asInstanceOf[js.Any])
+    @inline def setHeight(value: Double): Self = set("height", value)
 
     @inline def deleteHeight: Self = set("height", js.undefined)
 
 
-    @inline def setLeft(value: Double): Self = set("left", value.asInstanceOf[js.Any])
+    @inline def setLeft(value: Double): Self = set("left", value)
 
     @inline def deleteLeft: Self = set("left", js.undefined)
 
 
-    @inline def setRight(value: Double): Self = set("right", value.asInstanceOf[js.Any])
+    @inline def setRight(value: Double): Self = set("right", value)
 
     @inline def deleteRight: Self = set("right", js.undefined)
 
 
-    @inline def setTop(value: Double): Self = set("top", value.asInstanceOf[js.Any])
+    @inline def setTop(value: Double): Self = set("top", value)
 
     @inline def deleteTop: Self = set("top", js.undefined)
 
 
-    @inline def setWidth(value: Double): Self = set("width", value.asInstanceOf[js.Any])
+    @inline def setWidth(value: Double): Self = set("width", value)
 
     @inline def deleteWidth: Self = set("width", js.undefined)
 
 
-    @inline def setX(value: Double): Self = set("x", value.asInstanceOf[js.Any])
+    @inline def setX(value: Double): Self = set("x", value)
 
     @inline def deleteX: Self = set("x", js.undefined)
 
 
-    @inline def setY(value: Double): Self = set("y", value.asInstanceOf[js.Any])
+    @inline def setY(value: Double): Self = set("y", value)
 
     @inline def deleteY: Self = set("y", js.undefined)
   }

@@ -33,16 +33,16 @@ object FillData {
 
     @inline def set(key: String, value: js.Any): Self = { x.asInstanceOf[js.Dynamic].updateDynamic(key)(value); x }
      
-    @inline def setColor(value: String): Self = set("color", value.asInstanceOf[js.Any])
+    @inline def setColor(value: String): Self = set("color", value)
     /**
      * Assigns undefined rather than deleting, so the key stays on the object.
      */
     @inline def deleteColor = set("color", js.undefined)
              
-    @inline def setOpacity(value: Double): Self = set("opacity", value.asInstanceOf[js.Any])
+    @inline def setOpacity(value: Double): Self = set("opacity", value)
     @inline def deleteOpacity = set("opacity", js.undefined)
              
-    @inline def setRule(value: String): Self = set("rule", value.asInstanceOf[js.Any])
+    @inline def setRule(value: String): Self = set("rule", value)
     @inline def deleteRule = set("rule", js.undefined)
     
   }

@@ -147,25 +147,25 @@ object MatrixTransformParam {
     def deleteOrigin = set("origin", js.undefined)
     
     @scala.inline
-    def setOriginX(value: Double): Self = set("originX", value.asInstanceOf[js.Any])
+    def setOriginX(value: Double): Self = set("originX", value)
     
     @scala.inline
     def deleteOriginX = set("originX", js.undefined)
     
     @scala.inline
-    def setOriginY(value: Double): Self = set("originY", value.asInstanceOf[js.Any])
+    def setOriginY(value: Double): Self = set("originY", value)
     
     @scala.inline
     def deleteOriginY = set("originY", js.undefined)
     
     @scala.inline
-    def setOx(value: Double): Self = set("ox", value.asInstanceOf[js.Any])
+    def setOx(value: Double): Self = set("ox", value)
     
     @scala.inline
     def deleteOx = set("ox", js.undefined)
     
     @scala.inline
-    def setOy(value: Double): Self = set("oy", value.asInstanceOf[js.Any])
+    def setOy(value: Double): Self = set("oy", value)
     
     @scala.inline
     def deleteOy = set("oy", js.undefined)
@@ -177,25 +177,25 @@ object MatrixTransformParam {
     def deletePosition = set("position", js.undefined)
     
     @scala.inline
-    def setPositionX(value: Double): Self = set("positionX", value.asInstanceOf[js.Any])
+    def setPositionX(value: Double): Self = set("positionX", value)
     
     @scala.inline
     def deletePositionX = set("positionX", js.undefined)
     
     @scala.inline
-    def setPositionY(value: Double): Self = set("positionY", value.asInstanceOf[js.Any])
+    def setPositionY(value: Double): Self = set("positionY", value)
     
     @scala.inline
     def deletePositionY = set("positionY", js.undefined)
     
     @scala.inline
-    def setPx(value: Double): Self = set("px", value.asInstanceOf[js.Any])
+    def setPx(value: Double): Self = set("px", value)
     
     @scala.inline
     def deletePx = set("px", js.undefined)
     
     @scala.inline
-    def setPy(value: Double): Self = set("py", value.asInstanceOf[js.Any])
+    def setPy(value: Double): Self = set("py", value)
     
     @scala.inline
     def deletePy = set("py", js.undefined)
@@ -207,25 +207,25 @@ object MatrixTransformParam {
     def deleteRelative = set("relative", js.undefined)
     
     @scala.inline
-    def setRelativeX(value: Double): Self = set("relativeX", value.asInstanceOf[js.Any])
+    def setRelativeX(value: Double): Self = set("relativeX", value)
     
     @scala.inline
     def deleteRelativeX = set("relativeX", js.undefined)
     
     @scala.inline
-    def setRelativeY(value: Double): Self = set("relativeY", value.asInstanceOf[js.Any])
+    def setRelativeY(value: Double): Self = set("relativeY", value)
     
     @scala.inline
     def deleteRelativeY = set("relativeY", js.undefined)
     
     @scala.inline
-    def setRx(value: Double): Self = set("rx", value.asInstanceOf[js.Any])
+    def setRx(value: Double): Self = set("rx", value)
     
     @scala.inline
     def deleteRx = set("rx", js.undefined)
     
     @scala.inline
-    def setRy(value: Double): Self = set("ry", value.asInstanceOf[js.Any])
+    def setRy(value: Double): Self = set("ry", value)
     
     @scala.inline
     def deleteRy = set("ry", js.undefined)
@@ -237,19 +237,19 @@ object MatrixTransformParam {
     def deleteScale = set("scale", js.undefined)
     
     @scala.inline
-    def setScaleX(value: Double): Self = set("scaleX", value.asInstanceOf[js.Any])
+    def setScaleX(value: Double): Self = set("scaleX", value)
     
     @scala.inline
     def deleteScaleX = set("scaleX", js.undefined)
     
     @scala.inline
-    def setScaleY(value: Double): Self = set("scaleY", value.asInstanceOf[js.Any])
+    def setScaleY(value: Double): Self = set("scaleY", value)
     
     @scala.inline
     def deleteScaleY = set("scaleY", js.undefined)
     
     @scala.inline
-    def setShear(value: Double): Self = set("shear", value.asInstanceOf[js.Any])
+    def setShear(value: Double): Self = set("shear", value)
     
     @scala.inline
     def deleteShear = set("shear", js.undefined)
@@ -261,19 +261,19 @@ object MatrixTransformParam {
     def deleteSkew = set("skew", js.undefined)
     
     @scala.inline
-    def setSkewX(value: Double): Self = set("skewX", value.asInstanceOf[js.Any])
+    def setSkewX(value: Double): Self = set("skewX", value)
     
     @scala.inline
     def deleteSkewX = set("skewX", js.undefined)
     
     @scala.inline
-    def setSkewY(value: Double): Self = set("skewY", value.asInstanceOf[js.Any])
+    def setSkewY(value: Double): Self = set("skewY", value)
     
     @scala.inline
     def deleteSkewY = set("skewY", js.undefined)
     
     @scala.inline
-    def setTheta(value: Double): Self = set("theta", value.asInstanceOf[js.Any])
+    def setTheta(value: Double): Self = set("theta", value)
     
     @scala.inline
     def deleteTheta = set("theta", js.undefined)
@@ -285,25 +285,25 @@ object MatrixTransformParam {
     def deleteTranslate = set("translate", js.undefined)
     
     @scala.inline
-    def setTranslateX(value: Double): Self = set("translateX", value.asInstanceOf[js.Any])
+    def setTranslateX(value: Double): Self = set("translateX", value)
     
     @scala.inline
     def deleteTranslateX = set("translateX", js.undefined)
     
     @scala.inline
-    def setTranslateY(value: Double): Self = set("translateY", value.asInstanceOf[js.Any])
+    def setTranslateY(value: Double): Self = set("translateY", value)
     
     @scala.inline
     def deleteTranslateY = set("translateY", js.undefined)
     
     @scala.inline
-    def setTx(value: Double): Self = set("tx", value.asInstanceOf[js.Any])
+    def setTx(value: Double): Self = set("tx", value)
     
     @scala.inline
     def deleteTx = set("tx", js.undefined)
     
     @scala.inline
-    def setTy(value: Double): Self = set("ty", value.asInstanceOf[js.Any])
+    def setTy(value: Double): Self = set("ty", value)
     
     @scala.inline
     def deleteTy = set("ty", js.undefined)

@@ -37,7 +37,7 @@ object PathAttr {
     }
     
     @scala.inline
-    def setD(value: String): Self = x.set("d", value.asInstanceOf[js.Any])
+    def setD(value: String): Self = x.set("d", value)
     
     /**
      * Leaves a "d" key holding undefined rather than removing it.

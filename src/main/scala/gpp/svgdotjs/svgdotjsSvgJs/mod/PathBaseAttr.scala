@@ -38,7 +38,7 @@ object PathBaseAttr {
 
     
     @inline
-    def setPathLength(value: Double): Self = set("pathLength", value.asInstanceOf[js.Any])
+    def setPathLength(value: Double): Self = set("pathLength", value)
     /**
      * The key stays present with value undefined, so combineWith or duplicate still copy it.
      */

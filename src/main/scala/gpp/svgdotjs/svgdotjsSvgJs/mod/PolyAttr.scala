@@ -41,7 +41,7 @@ object PolyAttr {
 
     
     @inline
-    def setPoints(value: String): Self = set("points", value.asInstanceOf[js.Any])
+    def setPoints(value: String): Self = set("points", value)
     @inline
     def deletePoints: Self = set("points", js.undefined)
   }

@@ -52,7 +52,7 @@ object RectAttr {
     def setWidth(value: AttrNumberValue): Self = this.set("width", value.asInstanceOf[js.Any])
     
     @inline
-    def setX(value: scala.Double): Self = this.set("x", value.asInstanceOf[js.Any])
+    def setX(value: scala.Double): Self = this.set("x", value)
     
     /**
      * The key stays on the object with the value undefined rather than being removed, so it still
@@ -62,7 +62,7 @@ object RectAttr {
     def deleteX: Self = this.set("x", js.undefined)
     
     @inline
-    def setY(value: scala.Double): Self = this.set("y", value.asInstanceOf[js.Any])
+    def setY(value: scala.Double): Self = this.set("y", value)
     
     @inline
     def deleteY: Self = this.set("y", js.undefined)

@@ -23,7 +23,7 @@ trait TimesParam extends js.Object with _TimeLike {
 object TimesParam {
   @scala.inline
   def apply(delay: Double, duration: Double, swing: Boolean, times: Double, wait: Double, when: Double | String): TimesParam = {
-    js.Dynamic.literal(delay = delay.asInstanceOf[js.Any], duration = duration.asInstanceOf[js.Any], swing = swing.asInstanceOf[js.Any], times = times.asInstanceOf[js.Any], wait = wait.asInstanceOf[js.Any], when = when.asInstanceOf[js.Any]).asInstanceOf[TimesParam]
+    js.Dynamic.literal(delay = delay, duration = duration, swing = swing, times = times, wait = wait, when = when.asInstanceOf[js.Any]).asInstanceOf[TimesParam]
   }
   
   @scala.inline
@@ -51,19 +51,19 @@ object TimesParam {
     }
     
     @scala.inline
-    def setDelay(value: Double): Self = set("delay", value.asInstanceOf[js.Any])
+    def setDelay(value: Double): Self = set("delay", value)
     
     @scala.inline
-    def setDuration(value: Double): Self = set("duration", value.asInstanceOf[js.Any])
+    def setDuration(value: Double): Self = set("duration", value)
     
     @scala.inline
-    def setSwing(value: Boolean): Self = set("swing", value.asInstanceOf[js.Any])
+    def setSwing(value: Boolean): Self = set("swing", value)
     
     @scala.inline
-    def setTimes(value: Double): Self = set("times", value.asInstanceOf[js.Any])
+    def setTimes(value: Double): Self = set("times", value)
     
     @scala.inline
-    def setWait(value: Double): Self = set("wait", value.asInstanceOf[js.Any])
+    def setWait(value: Double): Self = set("wait", value)
     
     /**
      * Either branch of the union is stored as it is, with no conversion.

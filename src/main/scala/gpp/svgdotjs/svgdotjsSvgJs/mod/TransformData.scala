@@ -45,7 +45,7 @@ object TransformData {
     }
     
     @scala.inline
-    def setOrigin(value: Array[Double]): Self = set("origin", value.asInstanceOf[js.Any])
+    def setOrigin(value: Array[Double]): Self = set("origin", value)
     
     /**
      * The key is kept with the value undefined instead of being removed, so Object.assign in
@@ -55,49 +55,49 @@ object TransformData {
     def deleteOrigin: Self = set("origin", js.undefined)
     
     @scala.inline
-    def setOriginX(value: Double): Self = set("originX", value.asInstanceOf[js.Any])
+    def setOriginX(value: Double): Self = set("originX", value)
     
     @scala.inline
     def deleteOriginX: Self = set("originX", js.undefined)
     
     @scala.inline
-    def setOriginY(value: Double): Self = set("originY", value.asInstanceOf[js.Any])
+    def setOriginY(value: Double): Self = set("originY", value)
     
     @scala.inline
     def deleteOriginY: Self = set("originY", js.undefined)
     
     @scala.inline
-    def setRotate(value: Double): Self = set("rotate", value.asInstanceOf[js.Any])
+    def setRotate(value: Double): Self = set("rotate", value)
     
     @scala.inline
     def deleteRotate: Self = set("rotate", js.undefined)
     
     @scala.inline
-    def setScaleX(value: Double): Self = set("scaleX", value.asInstanceOf[js.Any])
+    def setScaleX(value: Double): Self = set("scaleX", value)
     
     @scala.inline
     def deleteScaleX: Self = set("scaleX", js.undefined)
     
     @scala.inline
-    def setScaleY(value: Double): Self = set("scaleY", value.asInstanceOf[js.Any])
+    def setScaleY(value: Double): Self = set("scaleY", value)
     
     @scala.inline
     def deleteScaleY: Self = set("scaleY", js.undefined)
     
     @scala.inline
-    def setShear(value: Double): Self = set("shear", value.asInstanceOf[js.Any])
+    def setShear(value: Double): Self = set("shear", value)
     
     @scala.inline
     def deleteShear: Self = set("shear", js.undefined)
     
     @scala.inline
-    def setTranslateX(value: Double): Self = set("translateX", value.asInstanceOf[js.Any])
+    def setTranslateX(value: Double): Self = set("translateX", value)
     
     @scala.inline
     def deleteTranslateX: Self = set("translateX", js.undefined)
     
     @scala.inline
-    def setTranslateY(value: Double): Self = set("translateY", value.asInstanceOf[js.Any])
+    def setTranslateY(value: Double): Self = set("translateY", value)
     
     @scala.inline
     def deleteTranslateY: Self = set("translateY", js.undefined)
